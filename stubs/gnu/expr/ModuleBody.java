@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** What a match answers for a selector that the module does not have at that argument count. */
-  public static final int NO_SUCH_SELECTOR = -1 << 20;
+  static final int NO_SUCH_SELECTOR = -1 << 20;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_SUCH_SELECTOR;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -24,7 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     activeForm = this;
-    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
