@@ -80,7 +80,7 @@ public class chart$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13: {
-        boolean argsOk =  callContext instanceof chart;
+        boolean argsOk =  true;
         if (!argsOk)
         	return -786431;
         context.value1 = callContext;
@@ -157,11 +157,11 @@ public class chart$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        boolean argsOk = componentName instanceof chart;
+        boolean argsOk = componentName instanceof Component;
         if (!argsOk)
         	return -786431;
         context.value1 = componentName;
-        argsOk = component instanceof Component;
+        argsOk = component instanceof String;
         // The codes step by one per argument position: -786430 flags argument 2, -786429 argument
         // 3 and -786428 argument 4.
         if (!argsOk)
@@ -171,7 +171,7 @@ public class chart$frame extends ModuleBody {
         if (!argsOk)
         	return -786429;
         context.value3 = eventName;
-        argsOk = type instanceof String;
+        argsOk = type instanceof Object[];
         if (!argsOk)
         	return -786428;
         context.value4 =type;
@@ -179,19 +179,19 @@ public class chart$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        argsOk = componentName instanceof chart;
+        argsOk = componentName instanceof Component;
         if (!argsOk)
         	return -786431;
         context.value1 = componentName;
-        argsOk = component instanceof Component;
+        argsOk = component instanceof String;
         if (!argsOk)
         	return -786430;
         context.value2 = component;
-        argsOk = eventName instanceof String;
+        argsOk = true;
         if (!argsOk)
         	return -786429;
         context.value3 = eventName;
-        argsOk = true;
+        argsOk = type instanceof Object[];
         if (!argsOk)
         	return -786428;
         context.value4 = type;

@@ -33,6 +33,14 @@ public class ChartRulesTest {
   }
 
   @Test
+  public void processExceptionShowsTheRuntimeErrorAlert() throws Throwable {
+    chart screen = ChartScreen.open(null);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Select list item: no item", "Invalid list index"));
+    assertTrue(ChartScreen.describe(screen), ChartScreen.describe(screen).endsWith(
+        "dialog: Invalid list index | Select list item: no item | End Application\n"));
+  }
+
+  @Test
   public void textThatIsNotJsonIsARuntimeError() {
     ChartScreen.open(null);
     YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import airtable.AirtableServer;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,6 +77,29 @@ public class ChartTest {
         + "row: 01-03-2021 | 11 | 12 | 13 | 14\n"
         + "row: 02-03-2021 | 21 | 22 | 23 | 0\n"
         + "row: 03-03-2021 | 31 | 32 | 33 | 34\n", ChartScreen.describe(screen));
+  }
+
+  @Test
+  public void theDispatchProceduresRunTheEventsTheyAreHanded() throws Throwable {
+    chart screen = ChartScreen.open("[\"March 2021\",\"April 2021\"]");
+    List<Object> generic = new ArrayList<>();
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(new SimpleSymbol("any$MakeroidListViewImageText$Click").readResolve(),
+        new Procedure() {
+          @Override
+          public Object applyN(Object[] args) {
+            generic.addAll(Arrays.asList(args));
+            return Values.empty;
+          }
+        });
+    screen.dispatchGenericEvent.apply4(screen.List_View_Image_and_Text1, "Click", Boolean.TRUE, new Object[] {2});
+    assertEquals(Arrays.asList(screen.List_View_Image_and_Text1, Boolean.TRUE, 2), generic);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.List_View_Image_and_Text1,
+        "List_View_Image_and_Text1", "Click", new Object[] {2, "April 2021", "FD, GZ, GL, DS", ""}));
+    ChartScreen.settle();
+    assertEquals("title: April 2021\n"
+        + "Month_List: hidden, Table_arrangement: shown\n"
+        + HEADER
+        + "row: 01-04-2021 | 41 | 42 | 43 | 44\n", ChartScreen.describe(screen));
   }
 
   @Test
