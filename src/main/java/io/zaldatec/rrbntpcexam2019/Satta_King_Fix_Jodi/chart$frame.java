@@ -64,7 +64,7 @@ public class chart$frame extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object callContext, CallContext context) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
     switch (moduleMethod.selector) {
       case 1: 
       case 2: 
@@ -75,7 +75,7 @@ public class chart$frame extends ModuleBody {
       case 24: 
       case 25: 
       case 34: 
-        context.value1 = callContext;
+        context.value1 = arg1;
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
@@ -83,7 +83,7 @@ public class chart$frame extends ModuleBody {
         boolean argsOk =  true;
         if (!argsOk)
         	return -786431;
-        context.value1 = callContext;
+        context.value1 = arg1;
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
@@ -92,22 +92,22 @@ public class chart$frame extends ModuleBody {
       // lookupInFormEnvironment without the second value.
       case 4: 
       case 6: {
-        boolean argsOk =  callContext instanceof Symbol;
+        boolean argsOk =  arg1 instanceof Symbol;
         if (!argsOk)
         	return -786431;
-        context.value1 = callContext;
+        context.value1 = arg1;
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
       }
       case 48: 
       case 49: 
-        context.value1 = callContext;
+        context.value1 = arg1;
         context.proc = moduleMethod;
         context.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod, callContext, context);
+    return super.match1(moduleMethod, arg1, context);
   }
   
   @Override
@@ -134,72 +134,72 @@ public class chart$frame extends ModuleBody {
   }
   
   @Override
-  public int match3(ModuleMethod moduleMethod, Object tableObject, Object tableName, Object jsonList, CallContext context) {
+  public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext context) {
     // Selector 50 is the only three-argument entry; its arguments reach apply3 without type
     // checks.
     if (moduleMethod.selector == 50) {
-      context.value1 = tableObject;context.value2 = tableName; context.value3 = jsonList;
+      context.value1 = arg1;context.value2 = arg2; context.value3 = arg3;
       context.proc = moduleMethod;
       context.pc = 3;
       return 0;
     }
-    return super.match3(moduleMethod, tableObject, tableName, jsonList, context);
+    return super.match3(moduleMethod, arg1, arg2, arg3, context);
   }
   
   @Override
-  public int match4(ModuleMethod moduleMethod, Object componentName, Object component, Object eventName, Object type, CallContext context) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     switch (moduleMethod.selector) {
       case 43: 
       case 9: 
-        context.value1 = componentName;
-        context.value2 = component;context.value3 = eventName; context.value4 = type;
+        context.value1 = arg1;
+        context.value2 = arg2;context.value3 = arg3; context.value4 = arg4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
       case 14:
-        boolean argsOk = componentName instanceof Component;
+        boolean argsOk = arg1 instanceof Component;
         if (!argsOk)
         	return -786431;
-        context.value1 = componentName;
-        argsOk = component instanceof String;
+        context.value1 = arg1;
+        argsOk = arg2 instanceof String;
         // The codes step by one per argument position: -786430 flags argument 2, -786429 argument
         // 3 and -786428 argument 4.
         if (!argsOk)
         	return -786430;
-        context.value2 = component;
-        argsOk = eventName instanceof String;
+        context.value2 = arg2;
+        argsOk = arg3 instanceof String;
         if (!argsOk)
         	return -786429;
-        context.value3 = eventName;
-        argsOk = type instanceof Object[];
+        context.value3 = arg3;
+        argsOk = arg4 instanceof Object[];
         if (!argsOk)
         	return -786428;
-        context.value4 =type;
+        context.value4 =arg4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
       case 15:
-        argsOk = componentName instanceof Component;
+        argsOk = arg1 instanceof Component;
         if (!argsOk)
         	return -786431;
-        context.value1 = componentName;
-        argsOk = component instanceof String;
+        context.value1 = arg1;
+        argsOk = arg2 instanceof String;
         if (!argsOk)
         	return -786430;
-        context.value2 = component;
+        context.value2 = arg2;
         argsOk = true;
         if (!argsOk)
         	return -786429;
-        context.value3 = eventName;
-        argsOk = type instanceof Object[];
+        context.value3 = arg3;
+        argsOk = arg4 instanceof Object[];
         if (!argsOk)
         	return -786428;
-        context.value4 = type;
+        context.value4 = arg4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
           }
-        return super.match4(moduleMethod, componentName, component, eventName, type,context);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4,context);
   }
 
   @Override
