@@ -449,9 +449,7 @@ public class chart extends Form implements Runnable {
             Lit96 = (SimpleSymbol) new SimpleSymbol("SubtitleFontTypeface").readResolve();
             Lit95 = IntNum.make(2);
             Lit94 = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
-            int[] dividerColorWords;
-            (dividerColorWords = new int[2])[0] = -1118482;
-            Lit93 = IntNum.make(dividerColorWords);
+            Lit93 = IntNum.make(new int[]{-1118482, 0});
             Lit92 = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Lit90 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -497,19 +495,13 @@ public class chart extends Form implements Runnable {
             Lit72 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit71 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -10011977;
-            Lit69 = IntNum.make(primaryColorDarkWords);
+            Lit69 = IntNum.make(new int[]{-10011977, 0});
             Lit68 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -10011977;
-            Lit67 = IntNum.make(primaryColorWords);
+            Lit67 = IntNum.make(new int[]{-10011977, 0});
             Lit66 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit65 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit63 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentColorWords;
-            (accentColorWords = new int[2])[0] = -12627531;
-            Lit61 = IntNum.make(accentColorWords);
+            Lit61 = IntNum.make(new int[]{-12627531, 0});
             Lit60 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit59 = PairWithPosition.make(Lit165, LList.Empty,
                     "/tmp/1624119130405_0.5247086143547816-0/youngandroidproject/../src/io/zaldatec/rrbntpcexam2019/Satta_King_Fix_Jodi/chart.yail",
@@ -728,10 +720,7 @@ public class chart extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] envNameParts;
-        (envNameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] envNameWithSuffix;
-        (envNameWithSuffix = envNameParts)[1] = "-global-vars";
+        Object[] envNameWithSuffix = {misc.symbol$To$String(Lit0), "-global-vars"};
         FString string;
         global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(envNameWithSuffix)) == null ? null
                 : string.toString());
@@ -958,12 +947,7 @@ public class chart extends Form implements Runnable {
         // "Unbound Variable" runtime error instead of being used as an index. The same check
         // appears before every use of a parameter below.
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             index = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             index = $number;
@@ -972,12 +956,7 @@ public class chart extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(getItem, LList.list2(titles, index), Lit43, "select list item")), Lit44);
         ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             $number = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // Content rows are added only after the fifth title, so every row goes in after all column
@@ -1000,12 +979,7 @@ public class chart extends Form implements Runnable {
         Object dateList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object dateIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             dateIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dateIndex = $number;
@@ -1018,12 +992,7 @@ public class chart extends Form implements Runnable {
         Object dsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object dsIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             dsIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dsIndex = $number;
@@ -1036,12 +1005,7 @@ public class chart extends Form implements Runnable {
         Object fdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object fdIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             fdIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             fdIndex = $number;
@@ -1054,12 +1018,7 @@ public class chart extends Form implements Runnable {
         Object gzList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object gzIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             gzIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             gzIndex = $number;
@@ -1073,12 +1032,7 @@ public class chart extends Form implements Runnable {
         Object glList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object glIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             glIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             glIndex = $number;
@@ -1088,12 +1042,7 @@ public class chart extends Form implements Runnable {
                 Lit55);
         ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             $number = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // The table is built only once the last row has been added, that is, when the row index
@@ -1137,12 +1086,7 @@ public class chart extends Form implements Runnable {
         Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             index = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             index = $number;
@@ -1151,12 +1095,7 @@ public class chart extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(getItem, LList.list2(titles, index), Lit15, "select list item")), Lit16);
         ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             $number = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         $number = runtime.callYailPrimitive(isEqual, LList.list2($number, Lit17), Lit18, "=") != Boolean.FALSE
@@ -1180,12 +1119,7 @@ public class chart extends Form implements Runnable {
         Object dateList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object dateIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             dateIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dateIndex = $number;
@@ -1198,12 +1132,7 @@ public class chart extends Form implements Runnable {
         Object dsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object dsIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             dsIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dsIndex = $number;
@@ -1216,12 +1145,7 @@ public class chart extends Form implements Runnable {
         Object fdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object fdIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             fdIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             fdIndex = $number;
@@ -1234,12 +1158,7 @@ public class chart extends Form implements Runnable {
         Object gzList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object gzIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             gzIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             gzIndex = $number;
@@ -1253,12 +1172,7 @@ public class chart extends Form implements Runnable {
         Object glList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object glIndex;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             glIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             glIndex = $number;
@@ -1268,12 +1182,7 @@ public class chart extends Form implements Runnable {
                 Lit34);
         ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             $number = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // Builds the table inside Table_arrangement after the final row. It has the same condition
@@ -1357,12 +1266,7 @@ public class chart extends Form implements Runnable {
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         if ($number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit14);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"};
             $number = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // The subtitle is fixed text and only the title varies. The title is item number $number
@@ -1469,12 +1373,7 @@ public class chart extends Form implements Runnable {
         // The same Package check applies here for the clicked title, reported under the name
         // $title.
         if (sanitizedTitle instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit102);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"};
             titleValue = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             titleValue = sanitizedTitle;
@@ -1485,12 +1384,7 @@ public class chart extends Form implements Runnable {
         SimpleSymbol spreadsheet = Lit103;
         SimpleSymbol tableNameProperty = Lit104;
         if (sanitizedTitle instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit102);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(spreadsheet, tableNameProperty, sanitizedTitle, Lit64);
@@ -1555,12 +1449,7 @@ public class chart extends Form implements Runnable {
         // A Package value for the response content is reported as the unbound variable
         // $responseContent before the JSON decode.
         if (sanitizedContent instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit131);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"};
             sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // The decoded response is walked element by element; a non-list decode result fails inside
@@ -1585,12 +1474,7 @@ public class chart extends Form implements Runnable {
         Object totalChart = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             $item = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         // The key is looked up with "0" as the fallback, so a record without a "fields" entry
@@ -1610,12 +1494,7 @@ public class chart extends Form implements Runnable {
         ModuleMethod dateLookup = runtime.yail$Mnalist$Mnlookup;
         Object dateItem;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             dateItem = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dateItem = $item;
@@ -1632,12 +1511,7 @@ public class chart extends Form implements Runnable {
         ModuleMethod dsLookup = runtime.yail$Mnalist$Mnlookup;
         Object dsItem;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             dsItem = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             dsItem = $item;
@@ -1651,12 +1525,7 @@ public class chart extends Form implements Runnable {
         ModuleMethod fdLookup = runtime.yail$Mnalist$Mnlookup;
         Object fdItem;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             fdItem = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             fdItem = $item;
@@ -1670,12 +1539,7 @@ public class chart extends Form implements Runnable {
         ModuleMethod gzLookup = runtime.yail$Mnalist$Mnlookup;
         Object gzItem;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             gzItem = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         } else {
             gzItem = $item;
@@ -1688,12 +1552,7 @@ public class chart extends Form implements Runnable {
         Object glList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod glLookup = runtime.yail$Mnalist$Mnlookup;
         if ($item instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = message)[1] = runtime.getDisplayRepresentation(Lit126);
-            Object[] fullMessage;
-            (fullMessage = withName)[2] = " is not bound in the current context";
+            Object[] fullMessage = {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"};
             $item = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
         }
         $item = runtime.callYailPrimitive(addGl,
@@ -1715,15 +1574,8 @@ public class chart extends Form implements Runnable {
         // has an empty body, so nothing is printed.
         Symbol name = symbol;
         Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnv;
-        (withEnv = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object};
+        androidLogForm(Format.formatToString(0, formatArgs));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1752,15 +1604,8 @@ public class chart extends Form implements Runnable {
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         Symbol name = symbol;
         Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnv;
-        (withEnv = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object};
+        androidLogForm(Format.formatToString(0, formatArgs));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1873,17 +1718,10 @@ public class chart extends Form implements Runnable {
         Component componentObject = component;
         String eventName = event;
         Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
+        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
         // Example: a component of class Web raising GotText looks for a handler named
         // any$Web$GotText.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment(Symbol) returns Boolean.FALSE when nothing is bound, so FALSE
         // here means no generic handler and the event is ignored.
