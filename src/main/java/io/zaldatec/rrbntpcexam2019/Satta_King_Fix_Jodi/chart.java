@@ -1442,7 +1442,6 @@ public class chart extends Form implements Runnable {
         Object sanitizedContent = runtime.sanitizeComponentData($responseContent);
         runtime.sanitizeComponentData($totalRows);
         runtime.setThisForm();
-        ModuleMethod fieldsProc = proc$Fn28;
         ModuleMethod fieldsProcForEach = proc$Fn28;
         SimpleSymbol web = Lit129;
         SimpleSymbol jsonTextDecode = Lit130;
@@ -1456,7 +1455,6 @@ public class chart extends Form implements Runnable {
         // yailForEach.
         runtime.yailForEach(fieldsProcForEach,
                 runtime.callComponentMethod(web, jsonTextDecode, LList.list1(sanitizedContent), Lit132));
-        ModuleMethod rowsProc = proc$Fn29;
         // This pass reads g$total_chart, so it must run after the pass above has filled it.
         // Nothing here clears the lists; chart$BackPressed is the only place shown that resets
         // them to empty.
@@ -1582,18 +1580,7 @@ public class chart extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Symbol name = symbol;
         Object default$Mnvalue = defaultValue;
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        envMissing++;
-        boolean hasEnvironment = (envMissing & 1) != 0;
-        // The increment flips the low bit: a null environment gives 1 + 1 = 2, an even number, so
-        // the default is returned; a present one gives 0 + 1 = 1 and the binding is checked. The
-        // result is the default whenever the environment is null or the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
